@@ -1,7 +1,6 @@
 package com.quameza.app.main;
 
 import binding.DebouncingClickListener;
-import binding.ViewUtils;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,6 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.quameza.app.view.MyViewPager;
 import com.candymobi.permission.view.FixImageView;
@@ -45,11 +45,11 @@ public class MainFragmentC_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvDragLabel = ViewUtils.findRequiredViewAsType(source, R.id.tv_drag_label, "field 'tvDragLabel'", TextView.class);
-    target.mViewPager = ViewUtils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", MyViewPager.class);
-    target.mLlIndicator = ViewUtils.findRequiredViewAsType(source, R.id.ll_indicator, "field 'mLlIndicator'", LinearLayout.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_fix, "field 'mIvRight' and method 'onViewClicked'");
-    target.mIvRight = ViewUtils.castView(view, R.id.iv_fix, "field 'mIvRight'", FixImageView.class);
+    target.tvDragLabel = Utils.findRequiredViewAsType(source, R.id.tv_drag_label, "field 'tvDragLabel'", TextView.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'mViewPager'", MyViewPager.class);
+    target.mLlIndicator = Utils.findRequiredViewAsType(source, R.id.ll_indicator, "field 'mLlIndicator'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_fix, "field 'mIvRight' and method 'onViewClicked'");
+    target.mIvRight = Utils.castView(view, R.id.iv_fix, "field 'mIvRight'", FixImageView.class);
     // The same view also backs mIvRight. It is kept here so unbind can detach its listener.
     viewFix = view;
     // The anonymous listener captures target, so the view holds the fragment until unbind clears
@@ -62,7 +62,7 @@ public class MainFragmentC_ViewBinding implements Unbinder {
     });
     // fl_1 to fl_6 and tv_title have no target field. These references exist only so unbind can
     // remove their listeners.
-    view = ViewUtils.findRequiredView(source, R.id.fl_1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fl_1, "method 'onViewClicked'");
     viewFl1 = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
@@ -70,7 +70,7 @@ public class MainFragmentC_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.fl_2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fl_2, "method 'onViewClicked'");
     viewFl2 = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
@@ -78,7 +78,7 @@ public class MainFragmentC_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.fl_3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fl_3, "method 'onViewClicked'");
     viewFl3 = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
@@ -86,7 +86,7 @@ public class MainFragmentC_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.fl_4, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fl_4, "method 'onViewClicked'");
     viewFl4 = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class MainFragmentC_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.fl_5, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fl_5, "method 'onViewClicked'");
     viewFl5 = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
@@ -102,7 +102,7 @@ public class MainFragmentC_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.fl_6, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.fl_6, "method 'onViewClicked'");
     viewFl6 = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class MainFragmentC_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.tv_title, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_title, "method 'onViewClicked'");
     viewTitle = view;
     view.setOnClickListener(new DebouncingClickListener() {
       @Override
